@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+    public World field_70170_p = new World();
+}
