@@ -4,5 +4,5 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-    public World field_70170_p = new World();
+    public World worldObj = new World();
 }
