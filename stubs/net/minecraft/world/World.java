@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 
 public class World {
-    public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+    public void playSoundAtEntity(Entity entity, String sound, float volume, float pitch) {
         System.out.println(sound + " at " + entity.getClass().getSimpleName() + ", volume " + volume + ", pitch " + pitch);
     }
 }

@@ -7,6 +7,6 @@ public class ModSoundHandler {
     public static void onEntityPlayer(String name, World world, Entity entityName, float volume, float pitch)
     {
         // The prefix equals the @Mod modid, so names resolve under this mod.
-        world.func_72956_a(entityName, "deathaudio:" + name, volume, pitch);
+        world.playSoundAtEntity(entityName, "deathaudio:" + name, volume, pitch);
     }
 }
