@@ -16,7 +16,7 @@ public class DeathEvent
         // sound.
         if (killedMob instanceof EntityPlayer)
         {
-            ModSoundHandler.onEntityPlayer("deathAudio", killedMob.worldObj, killedMob, 100, 1);
+            ModSoundHandler.playSound("deathAudio", killedMob.worldObj, killedMob, 100, 1);
         }
     }
 }
